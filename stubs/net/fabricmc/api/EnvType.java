@@ -1,0 +1,6 @@
+// Stand-in for the Fabric loader's API: the side a class belongs to.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}
