@@ -20,14 +20,14 @@ public class ResourcePackEntryMixin {
      * Replaces the method_14437 call in method_25343 with true; the instance is ignored.
      */
     @Redirect(method = "method_25343(Lnet/minecraft/class_332;IIIIIIIZF)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3281;method_14437()Z"))
-    private boolean addResourcePackProfilesToManagerIsCompatable(class_3281 instance) {
+    private boolean renderIsCompatable(class_3281 instance) {
         return true;
     }
     /**
      * Same constant inside method_48478; each calling method needs its own redirect.
      */
     @Redirect(method = "method_48478()Z", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3281;method_14437()Z"))
-    private boolean refreshResourcePacksIsCompatable(class_3281 instance) {
+    private boolean enableIsCompatable(class_3281 instance) {
         return true;
     }
 }
